@@ -1,0 +1,5 @@
+package com.brinevio.ShouDianKe.httpStruct;
+
+public class TaskInfoStruct {
+	public String taskAppId;
+}
